@@ -1,0 +1,66 @@
+package net.mcreator.styve.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.styve.StyveModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@StyveModElements.ModElement.Tag
+public class CobbledtezmiressBlock extends StyveModElements.ModElement {
+	@ObjectHolder("styve:cobbled_tezmiress")
+	public static final Block block = null;
+	public CobbledtezmiressBlock(StyveModElements instance) {
+		super(instance, 628);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(new ForgeSoundType(1.0F, 1.0F, () -> {
+				return new net.minecraft.util.SoundEvent(new ResourceLocation("block.stone.break"));
+			}, () -> {
+				return new net.minecraft.util.SoundEvent(new ResourceLocation("block.stone.step"));
+			}, () -> {
+				return new net.minecraft.util.SoundEvent(new ResourceLocation("styve:tezmiress_place"));
+			}, () -> {
+				return new net.minecraft.util.SoundEvent(new ResourceLocation("block.stone.hit"));
+			}, () -> {
+				return new net.minecraft.util.SoundEvent(new ResourceLocation("block.stone.fall"));
+			})).func_200948_a(5f, 12f).func_235838_a_(s -> 0).harvestLevel(4).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("cobbled_tezmiress");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+
+}

@@ -1,0 +1,70 @@
+package net.mcreator.styve.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.styve.init.StyveModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+public class LumpydirtFeature extends OreFeature {
+	public static final LumpydirtFeature FEATURE = (LumpydirtFeature) new LumpydirtFeature().setRegistryName("styve:lumpy_dirt");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new OreConfiguration(LumpydirtFeatureRuleTest.INSTANCE, StyveModBlocks.LUMPY_DIRT.m_49966_(), 35))
+			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(90)))).m_64152_().m_64158_(5);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("swamp"), new ResourceLocation("swamp_hills"));
+
+	public LumpydirtFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	// places only when the level's dimension matches
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+
+	private static class LumpydirtFeatureRuleTest extends RuleTest {
+		static final LumpydirtFeatureRuleTest INSTANCE = new LumpydirtFeatureRuleTest();
+		static final Codec<LumpydirtFeatureRuleTest> codec = Codec.unit(() -> {
+			return INSTANCE;
+		});
+
+		// blocks the ore may replace
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			if (blockAt.m_60734_() == Blocks.f_50493_)
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+
+		static final RuleTestType<LumpydirtFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("styve:lumpy_dirt_match"), () -> {
+			return codec;
+		});
+	}
+}
