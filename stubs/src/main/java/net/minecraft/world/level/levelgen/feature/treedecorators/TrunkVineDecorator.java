@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.17.1: only what the styve mod calls.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.state.BlockState;
+
+// No vines here: the mod's decorators replace both members.
+public class TrunkVineDecorator extends TreeDecorator {
+	protected TreeDecoratorType<?> m_6663_() {
+		return null;
+	}
+
+	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions,
+			List<BlockPos> leafPositions) {
+	}
+}

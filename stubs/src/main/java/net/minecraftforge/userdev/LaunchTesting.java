@@ -1,0 +1,115 @@
+// Stand-in for the Forge 37 host's start: it does what Forge does when the game starts, and no more.
+package net.minecraftforge.userdev;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.Bootstrap;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class LaunchTesting {
+	private static LaunchTesting loaded;
+
+	public final String modId;
+	public final Object mod;
+	public final IEventBus modBus = new EventBus();
+	public final IEventBus forgeBus = MinecraftForge.EVENT_BUS;
+	public final List<Event> events = new ArrayList<>();
+
+	public static void main(String[] args) throws Exception {
+		load().print(System.out);
+	}
+
+	// The game loads its mods once; every later call gets the same loaded mod.
+	public static synchronized LaunchTesting load() throws Exception {
+		if (loaded == null)
+			loaded = new LaunchTesting();
+		return loaded;
+	}
+
+	private LaunchTesting() throws Exception {
+		Bootstrap.m_135870_();
+		URL toml = LaunchTesting.class.getClassLoader().getResource("META-INF/mods.toml");
+		if (toml == null)
+			throw new IllegalStateException("No META-INF/mods.toml on the class path");
+		modId = readModId(toml);
+		List<Class<?>> classes = scan(Path.of(toml.toURI()).getParent().getParent());
+		ModLoadingContext.get().setActiveNamespace(modId);
+		mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class")).getDeclaredConstructor().newInstance();
+		for (Class<?> subscriber : classes) {
+			Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
+			if (annotation != null && (annotation.modid().isEmpty() || annotation.modid().equals(modId)))
+				(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(subscriber);
+		}
+		for (ForgeRegistry<?> registry : ForgeRegistries.all())
+			modBus.post(new RegistryEvent.Register<>(registry));
+		post(new FMLCommonSetupEvent());
+		post(new FMLClientSetupEvent());
+	}
+
+	private void post(Event event) {
+		modBus.post(event);
+		if (event instanceof ParallelDispatchEvent dispatch)
+			dispatch.runEnqueuedWork();
+		events.add(event);
+	}
+
+	private static String readModId(URL toml) throws IOException {
+		try (InputStream in = toml.openStream()) {
+			Matcher matcher = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			if (!matcher.find())
+				throw new IllegalStateException("mods.toml names no modId");
+			return matcher.group(1);
+		}
+	}
+
+	private static List<Class<?>> scan(Path root) throws IOException {
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
+				try {
+					classes.add(Class.forName(name, false, LaunchTesting.class.getClassLoader()));
+				} catch (ClassNotFoundException | LinkageError e) {
+					// not loadable here: not part of the mod
+				}
+			}
+		}
+		return classes;
+	}
+
+	public void print(PrintStream out) {
+		out.println("mod " + modId + ": " + mod.getClass().getName());
+		for (ForgeRegistry<?> registry : ForgeRegistries.all()) {
+			List<String> names = registry.getKeys().stream().filter(key -> key.m_135827_().equals(modId)).map(ResourceLocation::toString).toList();
+			if (!names.isEmpty())
+				out.println("registry " + registry.getRegistryName() + ": " + names.size() + " " + String.join(", ", names));
+		}
+		for (Event event : events)
+			out.println("event " + event.getClass().getSimpleName() + ": " + event.received());
+	}
+}
