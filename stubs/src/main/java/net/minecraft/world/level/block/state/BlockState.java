@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.world.level.block.AirBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 
 // A block with a value for each of its properties; two states are equal when block and values are.
@@ -28,6 +29,14 @@ public class BlockState {
 
 	public boolean m_60795_() {
 		return owner instanceof AirBlock;
+	}
+
+	public int m_60791_() {
+		return owner.properties.lightEmission.applyAsInt(this);
+	}
+
+	public BlockState m_60717_(Rotation rotation) {
+		return owner.m_6843_(this, rotation);
 	}
 
 	public boolean m_61138_(Property<?> property) {
