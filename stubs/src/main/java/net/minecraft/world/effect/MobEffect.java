@@ -11,12 +11,4 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 		this.category = category;
 		this.color = color;
 	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
 }
