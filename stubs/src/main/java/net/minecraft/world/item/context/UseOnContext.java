@@ -2,28 +2,44 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-// A player's click with an item on the block at a position (the real one takes a hand and a hit result).
+// The use of an item on the face of a block.
 public class UseOnContext {
+	private final Level level;
 	private final Player player;
-	private final BlockPos pos;
+	private final ItemStack itemStack;
+	private final BlockPos clickedPos;
+	private final Direction clickedFace;
 
-	public UseOnContext(Player player, BlockPos pos) {
+	public UseOnContext(Level level, Player player, ItemStack itemStack, BlockPos clickedPos, Direction clickedFace) {
+		this.level = level;
 		this.player = player;
-		this.pos = pos;
+		this.itemStack = itemStack;
+		this.clickedPos = clickedPos;
+		this.clickedFace = clickedFace;
 	}
 
 	public BlockPos m_8083_() {
-		return pos;
+		return clickedPos;
+	}
+
+	public Direction m_43719_() {
+		return clickedFace;
 	}
 
 	public Level m_43725_() {
-		return player.f_19853_;
+		return level;
 	}
 
 	public Player m_43723_() {
 		return player;
+	}
+
+	public ItemStack m_43722_() {
+		return itemStack;
 	}
 }
