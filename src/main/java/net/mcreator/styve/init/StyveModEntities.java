@@ -19,16 +19,16 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class StyveModEntities {
 	private static final List<EntityType<?>> REGISTRY = new ArrayList<>();
-	public static final EntityType<CocowEntity> COCOW = register("cocow", EntityType.Builder.m_20704_(CocowEntity::new, MobCategory.CREATURE)
+	public static final EntityType<CocowEntity> COCOW = register("cocow", EntityType.Builder.<CocowEntity>m_20704_(CocowEntity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CocowEntity::new)
 			.m_20699_(0.9f, 1.4f));
-	public static final EntityType<ZombiechickenEntity> UNDEAD_CLUCKER = register("undead_clucker", EntityType.Builder.m_20704_(ZombiechickenEntity::new, MobCategory.MONSTER)
+	public static final EntityType<ZombiechickenEntity> UNDEAD_CLUCKER = register("undead_clucker", EntityType.Builder.<ZombiechickenEntity>m_20704_(ZombiechickenEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ZombiechickenEntity::new)
 			.m_20699_(0.4f, 0.4f));
-	public static final EntityType<NoteethhoglinEntity> NOTEETHHOGLIN = register("noteethhoglin", EntityType.Builder.m_20704_(NoteethhoglinEntity::new, MobCategory.MONSTER)
+	public static final EntityType<NoteethhoglinEntity> NOTEETHHOGLIN = register("noteethhoglin", EntityType.Builder.<NoteethhoglinEntity>m_20704_(NoteethhoglinEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NoteethhoglinEntity::new)
 			.m_20699_(2f, 1f));
-	public static final EntityType<CrushfaceEntity> CRUSHFACE = register("crushface", EntityType.Builder.m_20704_(CrushfaceEntity::new, MobCategory.MONSTER)
+	public static final EntityType<CrushfaceEntity> CRUSHFACE = register("crushface", EntityType.Builder.<CrushfaceEntity>m_20704_(CrushfaceEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CrushfaceEntity::new)
 			.m_20699_(1.3f, 3.3f));
 

@@ -17,8 +17,11 @@ import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -69,6 +72,8 @@ public class LaunchTesting {
 			modBus.post(new RegistryEvent.Register<>(registry));
 		post(new FMLCommonSetupEvent());
 		post(new FMLClientSetupEvent());
+		post(new EntityRenderersEvent.RegisterRenderers());
+		post(new EntityAttributeCreationEvent(DefaultAttributes.FORGE_ATTRIBUTES));
 	}
 
 	private void post(Event event) {

@@ -9,6 +9,7 @@ public class Items {
 	public static final Item f_42589_ = vanilla("potion", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42736_ = vanilla("splash_potion", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42739_ = vanilla("lingering_potion", new Item(new Item.Properties().m_41487_(1)));
+	public static final Item f_42583_ = vanilla("rotten_flesh", new Item(new Item.Properties()));
 
 	private static Item vanilla(String name, Item item) {
 		return item.setRegistryName(new ResourceLocation("minecraft", name));
