@@ -5,9 +5,9 @@ public class DamageSource {
 	public static final DamageSource f_19312_ = new DamageSource("drown");
 	public static final DamageSource f_19318_ = new DamageSource("generic");
 
-	public final String f_19326_;
+	private final String msgId;
 
 	public DamageSource(String msgId) {
-		this.f_19326_ = msgId;
+		this.msgId = msgId;
 	}
 }
