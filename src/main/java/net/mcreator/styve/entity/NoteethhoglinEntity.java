@@ -1,10 +1,14 @@
 package net.mcreator.styve.entity;
 
+import java.util.Random;
+
 import net.mcreator.styve.init.StyveModEntities;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -55,6 +59,26 @@ public class NoteethhoglinEntity extends PathfinderMob {
 	@Override
 	public SoundEvent m_5592_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.hoglin.death"));
+	}
+
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity entity = this;
+		Random random = this.f_19796_;
+		for (int index0 = 0; index0 < 0; index0++) {
+			double x1 = x + random.nextFloat();
+			double y1 = y + random.nextFloat();
+			double z1 = z + random.nextFloat();
+			int i1 = random.nextInt(2) * 2 - 1;
+			double motionX = (random.nextFloat() - 0.5D) * 0.5D;
+			double motionY = (random.nextFloat() - 0.5D) * 0.5D;
+			double motionZ = (random.nextFloat() - 0.5D) * 0.5D;
+			this.f_19853_.m_7106_(ParticleTypes.f_123803_, x1, y1, z1, motionX, motionY, motionZ);
+		}
 	}
 
 	public static void init() {

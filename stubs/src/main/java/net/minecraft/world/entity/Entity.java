@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.17.1: only what the styve mod calls.
 package net.minecraft.world.entity;
 
+import java.util.Random;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -10,6 +12,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Entity {
 	private final EntityType<?> type;
+	protected final Random f_19796_ = new Random();
 	public Level f_19853_;
 	private double x;
 	private double y;

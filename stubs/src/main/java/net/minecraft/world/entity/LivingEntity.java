@@ -69,6 +69,10 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	// One tick of the entity's own life: nothing moves here.
+	public void m_8107_() {
+	}
+
 	public void m_6667_(DamageSource source) {
 		m_7472_(source, 0, true);
 	}
