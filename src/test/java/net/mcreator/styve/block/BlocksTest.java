@@ -24,7 +24,10 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.userdev.LaunchTesting;
 
@@ -54,6 +57,18 @@ class BlocksTest {
 		long cutout = ForgeRegistries.BLOCKS.getValues().stream().filter(block -> ItemBlockRenderTypes.canRenderInLayer(block, RenderType.m_110463_())).count();
 		assertEquals(32, cutout);
 		assertTrue(ItemBlockRenderTypes.canRenderInLayer(StyveModBlocks.BONE_BARS, RenderType.m_110463_()));
+	}
+
+	@Test
+	void aBlockWithNoLootTableDropsItselfAndADoubleSlabTwo() {
+		LootContext.Builder loot = new LootContext.Builder(LEVEL);
+		List<ItemStack> drops = StyveModBlocks.CHALK.m_7381_(StyveModBlocks.CHALK.m_49966_(), loot);
+		assertEquals(List.of(StyveModBlocks.CHALK.m_5456_(), 1), List.of(drops.get(0).m_41720_(), drops.get(0).m_41613_()));
+		assertEquals(new ResourceLocation("styve:chalk"), drops.get(0).m_41720_().getRegistryName());
+		for (Block slab : List.of(StyveModBlocks.BONE_BRICK_SLAB, StyveModBlocks.MAGENTA_CONCRETE_SLAB, StyveModBlocks.JASPER_SLAB)) {
+			assertEquals(1, slab.m_7381_(slab.m_49966_(), loot).get(0).m_41613_());
+			assertEquals(2, slab.m_7381_(slab.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE), loot).get(0).m_41613_());
+		}
 	}
 
 	@Test
