@@ -10,18 +10,26 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -74,7 +82,29 @@ public class LaunchTesting {
 		post(new FMLClientSetupEvent());
 		post(new EntityRenderersEvent.RegisterRenderers());
 		post(new EntityAttributeCreationEvent(DefaultAttributes.FORGE_ATTRIBUTES));
+		for (ResourceLocation name : biomeNames()) {
+			Biome biome = ForgeRegistries.BIOMES.getValue(name);
+			BiomeLoadingEvent event = new BiomeLoadingEvent(name, new BiomeGenerationSettingsBuilder(biome == null ? new BiomeGenerationSettings.Builder().m_47831_() : biome.m_47536_()));
+			forgeBus.post(event);
+			events.add(event);
+		}
 	}
+
+	// Each biome loads once: the vanilla biomes that the mod names (no features of their own here), then the registered ones.
+	private static Set<ResourceLocation> biomeNames() {
+		Set<ResourceLocation> names = new LinkedHashSet<>();
+		for (String name : VANILLA_BIOMES.split(" "))
+			names.add(new ResourceLocation(name));
+		names.addAll(ForgeRegistries.BIOMES.getKeys());
+		return names;
+	}
+
+	private static final String VANILLA_BIOMES = "badlands badlands_plateau bamboo_jungle bamboo_jungle_hills basalt_deltas beach cold_ocean crimson_forest deep_cold_ocean "
+			+ "deep_frozen_ocean deep_lukewarm_ocean deep_ocean deep_warm_ocean desert desert_hills desert_lakes end_barrens end_highlands end_midlands eroded_badlands "
+			+ "flower_forest forest frozen_ocean frozen_river ice_spikes jungle jungle_edge jungle_hills lukewarm_ocean lush_caves modified_badlands_plateau "
+			+ "modified_jungle modified_jungle_edge modified_wooded_badlands_plateau mushroom_field_shore mushroom_fields nether_wastes ocean plains river savanna "
+			+ "savanna_plateau shattered_savanna shattered_savanna_plateau small_end_islands snowy_beach snowy_mountains snowy_tundra soul_sand_valley stone_shore "
+			+ "sunflower_plains swamp swamp_hills taiga taiga_hills taiga_mountains warm_ocean warped_forest wooded_badlands_plateau wooded_hills";
 
 	private void post(Event event) {
 		modBus.post(event);
@@ -113,6 +143,11 @@ public class LaunchTesting {
 			List<String> names = registry.getKeys().stream().filter(key -> key.m_135827_().equals(modId)).map(ResourceLocation::toString).toList();
 			if (!names.isEmpty())
 				out.println("registry " + registry.getRegistryName() + ": " + names.size() + " " + String.join(", ", names));
+		}
+		for (Registry<?> registry : List.<Registry<?>>of(BuiltinRegistries.f_123861_, BuiltinRegistries.f_123859_)) {
+			List<String> names = registry.m_6566_().stream().filter(key -> key.m_135827_().equals(modId)).map(ResourceLocation::toString).toList();
+			if (!names.isEmpty())
+				out.println("registry " + registry.m_123023_().m_135782_() + ": " + names.size() + " " + String.join(", ", names));
 		}
 		for (Event event : events)
 			out.println("event " + event.getClass().getSimpleName() + ": " + event.received());

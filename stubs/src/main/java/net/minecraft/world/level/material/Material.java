@@ -23,6 +23,8 @@ public final class Material {
 	public static final Material f_76285_ = new Material("vegetable");
 	public static final Material f_76286_ = new Material("egg");
 	public static final Material f_76280_ = new Material("snow");
+	public static final Material f_76302_ = new Material("replaceable_plant");
+	public static final Material f_76307_ = new Material("lava");
 
 	private final String name;
 
