@@ -12,10 +12,8 @@ public class SoundType {
 	public static final SoundType f_56746_ = new SoundType("sand");
 	public static final SoundType f_56747_ = new SoundType("snow");
 	public static final SoundType f_56750_ = new SoundType("slime_block");
-	public static final SoundType f_56751_ = new SoundType("honey_block");
 	public static final SoundType f_56752_ = new SoundType("wet_grass");
 	public static final SoundType f_56753_ = new SoundType("coral_block");
-	public static final SoundType f_56754_ = new SoundType("bamboo");
 	public static final SoundType f_56758_ = new SoundType("crop");
 	public static final SoundType f_56763_ = new SoundType("stem");
 	public static final SoundType f_56770_ = new SoundType("soul_sand");

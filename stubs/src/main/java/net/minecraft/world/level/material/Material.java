@@ -15,7 +15,6 @@ public final class Material {
 	public static final Material f_76320_ = new Material("wood");
 	public static final Material f_76321_ = new Material("nether_wood");
 	public static final Material f_76272_ = new Material("wool");
-	public static final Material f_76273_ = new Material("explosive");
 	public static final Material f_76275_ = new Material("glass");
 	public static final Material f_76278_ = new Material("stone");
 	public static final Material f_76279_ = new Material("metal");
