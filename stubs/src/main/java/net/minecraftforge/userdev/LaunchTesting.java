@@ -10,6 +10,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -139,17 +140,18 @@ public class LaunchTesting {
 
 	public void print(PrintStream out) {
 		out.println("mod " + modId + ": " + mod.getClass().getName());
-		for (ForgeRegistry<?> registry : ForgeRegistries.all()) {
-			List<String> names = registry.getKeys().stream().filter(key -> key.m_135827_().equals(modId)).map(ResourceLocation::toString).toList();
-			if (!names.isEmpty())
-				out.println("registry " + registry.getRegistryName() + ": " + names.size() + " " + String.join(", ", names));
-		}
-		for (Registry<?> registry : List.<Registry<?>>of(BuiltinRegistries.f_123861_, BuiltinRegistries.f_123859_)) {
-			List<String> names = registry.m_6566_().stream().filter(key -> key.m_135827_().equals(modId)).map(ResourceLocation::toString).toList();
-			if (!names.isEmpty())
-				out.println("registry " + registry.m_123023_().m_135782_() + ": " + names.size() + " " + String.join(", ", names));
-		}
+		for (ForgeRegistry<?> registry : ForgeRegistries.all())
+			printNames(out, registry.getRegistryName(), registry.getKeys());
+		for (Registry<?> registry : List.<Registry<?>>of(BuiltinRegistries.f_123861_, BuiltinRegistries.f_123859_))
+			printNames(out, registry.m_123023_().m_135782_(), registry.m_6566_());
 		for (Event event : events)
 			out.println("event " + event.getClass().getSimpleName() + ": " + event.received());
+	}
+
+	// The mod's own entries of a registry, when it has any.
+	private void printNames(PrintStream out, ResourceLocation registryName, Collection<ResourceLocation> keys) {
+		List<String> names = keys.stream().filter(key -> key.m_135827_().equals(modId)).map(ResourceLocation::toString).toList();
+		if (!names.isEmpty())
+			out.println("registry " + registryName + ": " + names.size() + " " + String.join(", ", names));
 	}
 }
