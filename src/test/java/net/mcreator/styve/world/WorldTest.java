@@ -24,6 +24,7 @@ import net.mcreator.styve.world.features.ores.PolishedjucklooFeature;
 import net.mcreator.styve.world.features.ores.PolishedjucklooslabFeature;
 import net.mcreator.styve.world.features.ores.PolishedjuckloostairsFeature;
 import net.mcreator.styve.world.features.ores.PolishedjuckloowallFeature;
+import net.mcreator.styve.world.features.plants.HellleafFeature;
 import net.mcreator.styve.world.features.plants.SoulhandFeature;
 import net.mcreator.styve.world.features.treedecorators.RosefieldTrunkDecorator;
 import net.minecraft.core.BlockPos;
@@ -37,12 +38,16 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.MinecraftForge;
@@ -139,6 +144,32 @@ class WorldTest {
 			assertEquals(dimension == Level.f_46429_, placed);
 			assertEquals(placed, count(level, StyveModBlocks.SOUL_HAND, new BlockPos(-8, 56, -8), new BlockPos(8, 72, 8)) > 0);
 		}
+	}
+
+	@Test
+	void hellLeavesGrowOnNetherrackOnlyInTheNetherEachLowerHalfUnderAnUpperHalfThatDropsNothing() {
+		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_)) {
+			ServerLevel level = new ServerLevel(dimension);
+			for (int x = -8; x <= 8; x++)
+				for (int z = -8; z <= 8; z++)
+					level.m_7731_(new BlockPos(x, 63, z), Blocks.f_50134_.m_49966_(), 2);
+			assertEquals(dimension == Level.f_46429_, place(HellleafFeature.CONFIGURED_FEATURE, level, new BlockPos(0, 64, 0)));
+			int lowerHalves = 0;
+			for (int x = -8; x <= 8; x++)
+				for (int y = 64; y <= 68; y++)
+					for (int z = -8; z <= 8; z++) {
+						BlockState state = level.m_8055_(new BlockPos(x, y, z));
+						if (state.m_60713_(StyveModBlocks.HELL_LEAF) && state.m_61143_(DoublePlantBlock.f_52858_) == DoubleBlockHalf.LOWER) {
+							lowerHalves++;
+							assertEquals(state.m_61124_(DoublePlantBlock.f_52858_, DoubleBlockHalf.UPPER), level.m_8055_(new BlockPos(x, y + 1, z)));
+						}
+					}
+			assertEquals(dimension == Level.f_46429_, lowerHalves > 0);
+		}
+		LootContext.Builder loot = new LootContext.Builder(new ServerLevel(Level.f_46429_));
+		BlockState lower = StyveModBlocks.HELL_LEAF.m_49966_();
+		assertEquals(List.of(1), StyveModBlocks.HELL_LEAF.m_7381_(lower, loot).stream().map(stack -> stack.m_41613_()).toList());
+		assertTrue(StyveModBlocks.HELL_LEAF.m_7381_(lower.m_61124_(DoublePlantBlock.f_52858_, DoubleBlockHalf.UPPER), loot).isEmpty());
 	}
 
 	@Test

@@ -10,7 +10,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
-import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
+import net.minecraft.world.level.levelgen.feature.blockplacers.DoublePlantPlacer;
 import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
@@ -24,7 +24,7 @@ public class HellleafFeature extends RandomPatchFeature {
 					(new RandomPatchConfiguration.GrassConfigurationBuilder(
 							new SimpleStateProvider(
 									StyveModBlocks.HELL_LEAF.m_49966_()),
-							SimpleBlockPlacer.f_67529_)).m_67991_(64).m_67995_().m_68003_())
+							DoublePlantPlacer.f_67518_)).m_67991_(64).m_67995_().m_68003_())
 			.m_7679_(FeatureDecorator.f_70688_
 					.m_70720_((new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))))
 			.m_64152_().m_158241_(32).m_64158_(5);
