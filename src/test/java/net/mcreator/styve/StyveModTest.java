@@ -3,13 +3,21 @@ package net.mcreator.styve;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.styve.client.particle.DeadbushthatchparticleParticle;
 import net.mcreator.styve.init.StyveModMobEffects;
+import net.mcreator.styve.init.StyveModParticles;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.decoration.Motive;
@@ -59,6 +67,31 @@ class StyveModTest {
 			MobEffectInstance effect = potion.m_43488_().get(0);
 			assertEquals(new ResourceLocation("styve", name), effect.m_19544_().getRegistryName());
 			assertEquals(List.of(3600, 0), List.of(effect.m_19557_(), effect.m_19564_()));
+		}
+	}
+
+	static Field field(Class<?> owner, String name) throws NoSuchFieldException {
+		Field field = owner.getDeclaredField(name);
+		field.setAccessible(true);
+		return field;
+	}
+
+	@Test
+	void theDeadBushThatchParticleIsMadeByItsProviderAndItsTickPicksOneOfFiveFramesEveryFiveTicks() throws Exception {
+		assertSame(StyveModParticles.DEADBUSHTHATCHPARTICLE, ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("styve:deadbushthatchparticle")));
+		for (int i = 0; i < 64; i++) {
+			Particle particle = Minecraft.m_91087_().f_91061_.m_107370_(StyveModParticles.DEADBUSHTHATCHPARTICLE, 1.5, 64, -2.5, 0, 0, 0);
+			assertInstanceOf(DeadbushthatchparticleParticle.class, particle);
+			assertEquals(List.of(1.5, 64.0, -2.5), List.of(field(Particle.class, "f_107212_").get(particle), field(Particle.class, "f_107213_").get(particle), field(Particle.class, "f_107214_").get(particle)));
+			int lifetime = field(Particle.class, "f_107225_").getInt(particle);
+			assertTrue(lifetime >= 1 && lifetime <= 63, "lifetime " + lifetime);
+		}
+		Particle particle = Minecraft.m_91087_().f_91061_.m_107370_(StyveModParticles.DEADBUSHTHATCHPARTICLE, 0, 64, 0, 0, 0, 0);
+		field(Particle.class, "f_107225_").setInt(particle, 63);
+		for (int age = 1; age <= 30; age++) {
+			particle.m_5989_();
+			TextureAtlasSprite sprite = (TextureAtlasSprite) field(TextureSheetParticle.class, "f_108321_").get(particle);
+			assertEquals(new ResourceLocation("styve:particle/deadbushthatchparticle_" + (age / 5 % 5 + 1)), sprite.m_118413_());
 		}
 	}
 }

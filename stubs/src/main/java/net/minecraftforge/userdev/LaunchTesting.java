@@ -26,6 +26,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
@@ -81,6 +82,7 @@ public class LaunchTesting {
 			modBus.post(new RegistryEvent.Register<>(registry));
 		post(new FMLCommonSetupEvent());
 		post(new FMLClientSetupEvent());
+		post(new ParticleFactoryRegisterEvent());
 		post(new EntityRenderersEvent.RegisterRenderers());
 		post(new EntityAttributeCreationEvent(DefaultAttributes.FORGE_ATTRIBUTES));
 		for (ResourceLocation name : biomeNames()) {

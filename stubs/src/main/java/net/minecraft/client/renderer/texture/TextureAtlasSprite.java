@@ -9,4 +9,8 @@ public class TextureAtlasSprite {
 	public TextureAtlasSprite(ResourceLocation name) {
 		this.name = name;
 	}
+
+	public ResourceLocation m_118413_() {
+		return name;
+	}
 }
