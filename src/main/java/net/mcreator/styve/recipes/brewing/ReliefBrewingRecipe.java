@@ -14,12 +14,12 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class X35BrewingRecipe implements IBrewingRecipe {
+public class ReliefBrewingRecipe implements IBrewingRecipe {
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		event.enqueueWork(() -> {
-			BrewingRecipeRegistry.addRecipe(new X35BrewingRecipe());
+			BrewingRecipeRegistry.addRecipe(new ReliefBrewingRecipe());
 		});
 	}
 
@@ -32,13 +32,13 @@ public class X35BrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return ingredient.m_41720_() == StyveModItems.MUSHROOCK_BALL;
+		return ingredient.m_41720_() == StyveModItems.MINT;
 	}
 
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (isInput(input) && isIngredient(ingredient))
-			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), StyveModPotions.MOISTY_STEP);
+			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), StyveModPotions.RELIEF);
 		return ItemStack.f_41583_;
 	}
 

@@ -14,12 +14,12 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class EgvgtBrewingRecipe implements IBrewingRecipe {
+public class FeverBrewingRecipe implements IBrewingRecipe {
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		event.enqueueWork(() -> {
-			BrewingRecipeRegistry.addRecipe(new EgvgtBrewingRecipe());
+			BrewingRecipeRegistry.addRecipe(new FeverBrewingRecipe());
 		});
 	}
 
@@ -32,13 +32,13 @@ public class EgvgtBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return ingredient.m_41720_() == StyveModItems.MINT;
+		return ingredient.m_41720_() == StyveModItems.CHALK_PIECE;
 	}
 
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (isInput(input) && isIngredient(ingredient))
-			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), StyveModPotions.RELIEF);
+			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), StyveModPotions.FEVER);
 		return ItemStack.f_41583_;
 	}
 

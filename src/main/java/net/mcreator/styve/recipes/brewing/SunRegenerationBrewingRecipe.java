@@ -1,6 +1,6 @@
 package net.mcreator.styve.recipes.brewing;
 
-import net.mcreator.styve.init.StyveModItems;
+import net.mcreator.styve.init.StyveModBlocks;
 import net.mcreator.styve.init.StyveModPotions;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -14,12 +14,12 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class EtvbrbBrewingRecipe implements IBrewingRecipe {
+public class SunRegenerationBrewingRecipe implements IBrewingRecipe {
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		event.enqueueWork(() -> {
-			BrewingRecipeRegistry.addRecipe(new EtvbrbBrewingRecipe());
+			BrewingRecipeRegistry.addRecipe(new SunRegenerationBrewingRecipe());
 		});
 	}
 
@@ -32,13 +32,13 @@ public class EtvbrbBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return ingredient.m_41720_() == StyveModItems.CHALK_PIECE;
+		return ingredient.m_41720_() == StyveModBlocks.SUNROSE.m_5456_();
 	}
 
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (isInput(input) && isIngredient(ingredient))
-			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), StyveModPotions.FEVER);
+			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), StyveModPotions.SUN_REGENERATION);
 		return ItemStack.f_41583_;
 	}
 
