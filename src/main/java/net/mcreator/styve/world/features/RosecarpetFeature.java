@@ -47,9 +47,9 @@ public class RosecarpetFeature extends Feature<NoneFeatureConfiguration> {
 		if (template == null)
 			return false;
 		if (context.m_159776_().nextInt(1000000) + 1 <= 1000000) {
-			int i0 = context.m_159776_().nextInt(1) + 16;
-			int ap0 = 0;
-			for (int index0 = 0; index0 < i0; index0++) {
+			int count = context.m_159776_().nextInt(1) + 16;
+			int placed = 0;
+			for (int a = 0; a < count; a++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
@@ -58,10 +58,10 @@ public class RosecarpetFeature extends Feature<NoneFeatureConfiguration> {
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 									.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 							context.m_159776_(), 2))
-						ap0++;
+						placed++;
 				}
 			}
-			return ap0 > 0;
+			return placed > 0;
 		}
 		return false;
 	}
