@@ -35,6 +35,6 @@ public class MagentaConcreteSlabBlock extends SlabBlock {
 			return dropsOriginal;
 		// A double slab drops two items
 		return Collections
-				.singletonList(new ItemStack(this, (int) (state.m_61143_(f_56353_) == SlabType.DOUBLE ? 2 : 1)));
+				.singletonList(new ItemStack(this, state.m_61143_(f_56353_) == SlabType.DOUBLE ? 2 : 1));
 	}
 }

@@ -23,7 +23,7 @@ public class StyveModBiomes {
 	public static Biome GRAVELLY_ROSE_FIELD_HILLS = register("gravelly_rose_field_hills", GravellyrosefieldhillsBiome.createBiome());
 
 	private static Biome register(String registryname, Biome biome) {
-		REGISTRY.add((Biome) biome.setRegistryName(new ResourceLocation("styve", registryname)));
+		REGISTRY.add(biome.setRegistryName(new ResourceLocation("styve", registryname)));
 		return biome;
 	}
 

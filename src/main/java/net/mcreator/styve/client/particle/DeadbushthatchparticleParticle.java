@@ -39,7 +39,7 @@ public class DeadbushthatchparticleParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
 		this.f_107663_ *= 0.4f;
-		this.f_107225_ = Math.max((int) (1), (int) (32 + (this.f_107223_.nextInt(64) - 32)));
+		this.f_107225_ = Math.max(1, 32 + (this.f_107223_.nextInt(64) - 32));
 		this.f_107226_ = 0.2f;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 0.0;
