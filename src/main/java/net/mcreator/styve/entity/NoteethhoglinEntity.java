@@ -8,7 +8,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -67,13 +66,11 @@ public class NoteethhoglinEntity extends PathfinderMob {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Random random = this.f_19796_;
-		for (int index0 = 0; index0 < 0; index0++) {
+		for (int index = 0; index < 0; index++) {
 			double x1 = x + random.nextFloat();
 			double y1 = y + random.nextFloat();
 			double z1 = z + random.nextFloat();
-			int i1 = random.nextInt(2) * 2 - 1;
 			double motionX = (random.nextFloat() - 0.5D) * 0.5D;
 			double motionY = (random.nextFloat() - 0.5D) * 0.5D;
 			double motionZ = (random.nextFloat() - 0.5D) * 0.5D;

@@ -24,21 +24,17 @@ public class MintItem extends Item {
 
 	@Override
 	public InteractionResult onItemUseFirst(ItemStack itemstack, UseOnContext context) {
-		InteractionResult retval = InteractionResult.PASS;
 		int x = context.m_8083_().m_123341_();
 		int y = context.m_8083_().m_123342_();
 		int z = context.m_8083_().m_123343_();
 		MintRightClickedOnBlockProcedure.execute(ImmutableMap.<String, Object>builder().put("world", context.m_43725_()).put("x", x)
 				.put("y", y).put("z", z).put("entity", context.m_43723_()).build());
-		return retval;
+		return InteractionResult.PASS;
 	}
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MintFoodEatenProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		return retval;
 	}
