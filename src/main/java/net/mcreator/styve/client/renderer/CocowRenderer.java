@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CocowRenderer extends MobRenderer<CocowEntity, CowModel<CocowEntity>> {
 	public CocowRenderer(EntityRendererProvider.Context context) {
-		super(context, new CowModel(context.m_174023_(ModelLayers.f_171284_)), (float) 0.7);
+		super(context, new CowModel(context.m_174023_(ModelLayers.f_171284_)), 0.7f);
 	}
 
 	@Override

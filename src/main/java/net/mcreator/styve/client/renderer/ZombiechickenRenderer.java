@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ZombiechickenRenderer extends MobRenderer<ZombiechickenEntity, ChickenModel<ZombiechickenEntity>> {
 	public ZombiechickenRenderer(EntityRendererProvider.Context context) {
-		super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), (float) 0.3);
+		super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), 0.3f);
 	}
 
 	@Override
